@@ -23,7 +23,7 @@ public class BetterExplosives implements ModInitializer, ClientModInitializer {
 	 */
 	public static final class_1299<DynamiteEntity> DynamiteEntityType = class_2378.method_10230(
 			class_2378.field_11145, new class_2960(MOD_ID, "packed_snowball"),
-			FabricEntityTypeBuilder.create(class_1311.field_17715, DynamiteEntity::new)
+			FabricEntityTypeBuilder.<DynamiteEntity>create(class_1311.field_17715, DynamiteEntity::new)
 					.dimensions(class_4048.method_18385(0.25F, 0.25F)).trackRangeBlocks(4).trackedUpdateRate(10)
 					.build());
 

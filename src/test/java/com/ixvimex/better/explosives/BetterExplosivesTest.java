@@ -1,0 +1,20 @@
+package com.ixvimex.better.explosives;
+
+import static org.junit.Assert.*;
+
+import com.ixvimex.better.explosives.registry.ModItems;
+import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
+import net.minecraft.*;
+import org.junit.Test;
+
+public class BetterExplosivesTest {
+	@Test
+	public void loadingRegistersItemEntityTypeAndRenderer() {
+		BetterExplosives mod = new BetterExplosives();
+		mod.onInitialize();
+		mod.onInitializeClient();
+		assertSame(ModItems.DYNAMITE, class_2378.field_11142.get(new class_2960("betterexplosives", "dynamite")));
+		assertSame(BetterExplosives.DynamiteEntityType, class_2378.field_11145.get(new class_2960("betterexplosives", "packed_snowball")));
+		assertTrue(EntityRendererRegistry.INSTANCE.get(BetterExplosives.DynamiteEntityType).apply(null) instanceof class_953);
+	}
+}

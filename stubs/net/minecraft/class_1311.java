@@ -1,0 +1,6 @@
+// Minecraft's SpawnGroup, as a stand-in.
+package net.minecraft;
+
+public enum class_1311 {
+	field_17715
+}
