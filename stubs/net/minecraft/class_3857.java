@@ -19,4 +19,5 @@ public abstract class class_3857 {
 	public void method_31472() { removed = true; }
 	protected abstract class_1792 method_16942();
 	protected void method_7488(class_239 hitResult) {}
+	public void method_5773() { if ((y -= 1) <= 0) method_7488(new class_239()); }
 }
