@@ -45,8 +45,6 @@ public class DynamiteEntity extends class_3857 {
         }
     }
     private void explode() {
-        // This local is unused; the explosion power actually passed below is 2.0.
-        float f = 4.0F;
         // The blast is raised 0.0625 above the entity's base.
         this.field_6002.method_8437(this, this.method_23317(), this.method_23323(0.0625), this.method_23321(), 2.0F, class_1927.class_4179.field_18686);
     }
